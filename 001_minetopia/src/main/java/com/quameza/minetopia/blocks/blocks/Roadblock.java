@@ -1,0 +1,76 @@
+package com.quameza.minetopia.blocks.blocks;
+
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class Roadblock extends Block {
+	public Roadblock() {
+		super(Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.5f, 4.0f).harvestLevel(2).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).func_235861_h_());
+	}
+	
+	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	
+    private static final VoxelShape SHAPE_N = Stream.of(
+    Block.func_208617_a(-3.5, 11, 7.65, 19.75, 15.75, 8.65), 
+    Block.func_208617_a(19.5, 11, 7.65, 27.75, 15.75, 8.65), 
+    Block.func_208617_a(-11.5, 11, 7.65, -3.25, 15.75, 8.65), 
+    Block.func_208617_a(-3.5, 18, 7.65, 19.75, 22.75, 8.65), 
+    Block.func_208617_a(-11.5, 18, 7.65, -3.25, 22.75, 8.65), 
+	Block.func_208617_a(19.5, 18, 7.65, 27.75, 22.75, 8.65))
+	.reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+    public static final VoxelShape SHAPE_E = Stream.of(
+    	    Block.func_208617_a(7.35, 11, -3.5, 8.35, 15.75, 19.75), 
+    	    Block.func_208617_a(7.35, 11, 19.5, 8.35, 15.75, 27.75), 
+    	    Block.func_208617_a(7.35, 11, -11.5, 8.35, 15.75, -3.25), 
+    	    Block.func_208617_a(7.35, 18, -3.5, 8.35, 22.75, 19.75), 
+    	    Block.func_208617_a(7.35, 18, -11.5, 8.35, 22.75, -3.25), 
+    		Block.func_208617_a(7.35, 18, 19.5, 8.35, 22.75, 27.75))
+    		.reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        switch((Direction)state.func_177229_b(FACING)) {
+        case EAST:
+        case WEST:
+            return SHAPE_E;
+        default:
+            return SHAPE_N;
+        }
+    }
+    
+	@Nullable
+    public BlockState func_196258_a(BlockItemUseContext context) {
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+      return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+      builder.func_206894_a(FACING);
+    }
+}

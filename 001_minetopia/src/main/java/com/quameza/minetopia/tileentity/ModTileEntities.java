@@ -1,0 +1,4 @@
+package com.quameza.minetopia.tileentity;
+
+public class ModTileEntities {
+}

@@ -1,0 +1,19 @@
+package com.quameza.minetopia.tileentity;
+
+import com.quameza.minetopia.init.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TileEntityTypes {
+
+    public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPE = DeferredRegister
+            .create(ForgeRegistries.TILE_ENTITIES, "gmm");
+
+    public static final RegistryObject<TileEntityType<OvenTileEntity>> OVEN = TILE_ENTITY_TYPE.register("oven", () -> 
+    TileEntityType.Builder.func_223042_a(OvenTileEntity::new, new Block[]{(Block) (Object) ModBlocks.OVEN.get()}).func_206865_a(null));
+
+}

@@ -1,0 +1,50 @@
+package com.quameza.minetopia.command;
+
+import com.quameza.minetopia.procedures.HealProcedure;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HealCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("heal").requires(s -> s.func_197034_c(4))
+						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(HealCommand::execute))
+						.executes(HealCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSource> ctx) {
+		ServerWorld world = ((CommandSource) ctx.getSource()).func_197023_e();
+		double x = ((CommandSource) ctx.getSource()).func_197036_d().func_82615_a();
+		double y = ((CommandSource) ctx.getSource()).func_197036_d().func_82617_b();
+		double z = ((CommandSource) ctx.getSource()).func_197036_d().func_82616_c();
+		Entity entity = ((CommandSource) ctx.getSource()).func_197022_f();
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<>();
+		int[] index = {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+					if (index[0] >= 0)
+						cmdparams.put(Integer.toString(index[0]), param);
+					index[0]++;
+				});
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		HealProcedure.executeProcedure($_dependencies);
+		return 0;
+	}
+}

@@ -1,0 +1,10 @@
+package com.quameza.minetopia.items;
+
+import net.minecraft.item.Item;
+
+public class NOTAB extends Item{
+
+	public NOTAB() {
+		super(new Item.Properties());
+	}
+}
