@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's Commands: only its argument builder.
+package net.minecraft.command;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+
+public class Commands {
+    /** argument */
+    public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
+        return RequiredArgumentBuilder.argument(name, type);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's Entity: something in a world.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+    protected final World world;
+
+    public Entity(World world) {
+        this.world = world;
+    }
+}

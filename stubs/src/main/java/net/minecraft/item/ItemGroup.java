@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's ItemGroup: a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    private final String label;
+
+    public ItemGroup(String label) {
+        this.label = label;
+    }
+
+    public String getPath() {
+        return label;
+    }
+
+    /** createIcon */
+    public abstract ItemStack func_78016_d();
+}

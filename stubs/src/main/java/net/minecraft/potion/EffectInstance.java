@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5's EffectInstance: an effect with its duration and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect potion;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect potion, int duration, int amplifier) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public EffectInstance(EffectInstance other) {
+        this(other.potion, other.duration, other.amplifier);
+    }
+
+    /** getPotion */
+    public Effect func_188419_a() {
+        return potion;
+    }
+
+    /** getDuration */
+    public int func_76459_b() {
+        return duration;
+    }
+
+    /** getAmplifier */
+    public int func_76458_c() {
+        return amplifier;
+    }
+}
