@@ -13,14 +13,12 @@ public class Food {
     private final int healing;
     private final float saturation;
     private final boolean canEatWhenFull;
-    private final boolean fastEating;
     private final List<Map.Entry<EffectInstance, Float>> effects;
 
     private Food(Builder builder) {
         this.healing = builder.healing;
         this.saturation = builder.saturation;
         this.canEatWhenFull = builder.canEatWhenFull;
-        this.fastEating = builder.fastEating;
         this.effects = Collections.unmodifiableList(builder.effects);
     }
 
@@ -36,10 +34,6 @@ public class Food {
 
     public boolean canEatWhenFull() {
         return canEatWhenFull;
-    }
-
-    public boolean isFastEating() {
-        return fastEating;
     }
 
     /** Each effect with the chance, 0 to 1, that eating gives it. */
