@@ -11,9 +11,6 @@ import com.mojang.datafixers.types.Type;
 import net.minecraft.block.Block;
 
 public class TileEntityType<T extends TileEntity> {
-    /** SMOKER: the vanilla smoker's own tile entity is not stood in for, so this type makes none */
-    public static final TileEntityType<TileEntity> field_222483_A = new TileEntityType<>(() -> null, new HashSet<>());
-
     private final Supplier<? extends T> factory;
     private final Set<Block> validBlocks;
 

@@ -7,13 +7,12 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.tileentity.AbstractFurnaceTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 public class OvenTileEntity extends AbstractFurnaceTileEntity {
     public OvenTileEntity() {
-        super(TileEntityType.field_222483_A, IRecipeType.field_222152_d);
+        super(TileEntityTypes.OVEN.get(), IRecipeType.field_222152_d);
     }
     
     @Override

@@ -43,6 +43,8 @@ class OvenTest {
         TileEntity tileEntity = world.func_175625_s(pos);
         assertInstanceOf(OvenTileEntity.class, tileEntity);
         assertTrue(TileEntityTypes.OVEN.get().isValidBlock(state.func_177230_c()));
+        // a saved oven is made again from its tile entity's type when the world reloads
+        assertInstanceOf(OvenTileEntity.class, tileEntity.getType().func_200968_a());
 
         state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult());
         OvenContainer container = assertInstanceOf(OvenContainer.class, player.openContainer);
