@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -35,17 +34,17 @@ public class filmcamera extends Block
     public static final VoxelShape SHAPE_E = Stream.of(
             Block.func_208617_a(1D, 0.5D, 1D, 15D, 7D, 11D)
     ).reduce((v1, v2) -> {
-        return VoxelShapes.func_197878_a((VoxelShape)v1, v2, IBooleanFunction.field_223244_o_);
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     public static final VoxelShape SHAPE_S = Stream.of(
             Block.func_208617_a(5D, 0.5D, 1D, 15D, 7D, 15D)
     ).reduce((v1, v2) -> {
-        return VoxelShapes.func_197878_a((VoxelShape)v1, v2, IBooleanFunction.field_223244_o_);
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     public static final VoxelShape SHAPE_W = Stream.of(
             Block.func_208617_a(1D, 0.5D, 5D, 15D, 7D, 15D)
     ).reduce((v1, v2) -> {
-        return VoxelShapes.func_197878_a((VoxelShape)v1, v2, IBooleanFunction.field_223244_o_);
+        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
 
     public filmcamera() {
@@ -80,12 +79,12 @@ public class filmcamera extends Block
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot){
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn){
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -9,4 +9,4 @@ import net.minecraft.potion.Effects;
 
 public class Weed extends Item {
     public Weed() {
-        super(new Item.Properties().func_200916_a(MinetopiaExtra.TAB4).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(1.2F).func_221452_a(new EffectInstance(Effects.field_76436_u, 400, 2), (float)1).func_221452_a(new EffectInstance(Effects.field_76431_k, 360, 2), (float)1).func_221452_a(new EffectInstance(Effects.field_76424_c, 1240, 2), (float)1).func_221452_a(new EffectInstance(Effects.field_76420_g, 1400, 3), (float)1).func_221457_c().func_221455_b().func_221453_d()));}}
+        super(new Item.Properties().func_200916_a(MinetopiaExtra.TAB4).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(1.2F).func_221452_a(new EffectInstance(Effects.field_76436_u, 400, 2), 1.0f).func_221452_a(new EffectInstance(Effects.field_76431_k, 360, 2), 1.0f).func_221452_a(new EffectInstance(Effects.field_76424_c, 1240, 2), 1.0f).func_221452_a(new EffectInstance(Effects.field_76420_g, 1400, 3), 1.0f).func_221457_c().func_221455_b().func_221453_d()));}}

@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +28,7 @@ public class kerst_slingers extends Block {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         Vector3d vec = state.func_191059_e(world, pos);
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case EAST:
                 return VoxelShapes.func_216384_a(func_208617_a(-0.93015, 7.37849, -1, 3.06985, 11.37849, 5), func_208617_a(-0.93015, 7.37849, 10.8603, 3.06985, 11.37849, 16.8603), func_208617_a(-0.93015, 6, 3.93015, 3.06985, 10, 11.93015)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
             case SOUTH:
@@ -50,12 +49,12 @@ public class kerst_slingers extends Block {
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
