@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.16.5's CommandSource: who runs a command, where, and with what permission.
+// Stand-in for Minecraft 1.16.5's CommandSource: who runs a command, in which world, and with what permission.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
     private final Entity entity;
-    private final Vector3d pos;
     private final ServerWorld world;
     private final int permissionLevel;
 
     /** entity is null for the server console */
-    public CommandSource(Entity entity, Vector3d pos, ServerWorld world, int permissionLevel) {
+    public CommandSource(Entity entity, ServerWorld world, int permissionLevel) {
         this.entity = entity;
-        this.pos = pos;
         this.world = world;
         this.permissionLevel = permissionLevel;
     }
@@ -27,11 +24,6 @@ public class CommandSource {
     /** getWorld */
     public ServerWorld func_197023_e() {
         return world;
-    }
-
-    /** getPos */
-    public Vector3d func_197036_d() {
-        return pos;
     }
 
     /** getEntity */

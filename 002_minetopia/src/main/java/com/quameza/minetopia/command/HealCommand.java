@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,23 +27,13 @@ public class HealCommand {
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {
-		ServerWorld world = ((CommandSource) ctx.getSource()).func_197023_e();
-		double x = ((CommandSource) ctx.getSource()).func_197036_d().func_82615_a();
-		double y = ((CommandSource) ctx.getSource()).func_197036_d().func_82617_b();
-		double z = ((CommandSource) ctx.getSource()).func_197036_d().func_82616_c();
-		Entity entity = ((CommandSource) ctx.getSource()).func_197022_f();
+		ServerWorld world = ctx.getSource().func_197023_e();
+		Entity entity = ctx.getSource().func_197022_f();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int[] index = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-					if (index[0] >= 0)
-						cmdparams.put(Integer.toString(index[0]), param);
-					index[0]++;
-				});
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		HealProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		HealProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

@@ -12,7 +12,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,7 +19,6 @@ import net.minecraftforge.fml.javafmlmod.ModLoader;
 
 class HealCommandTest {
     private static final ServerWorld WORLD = new ServerWorld(0L);
-    private static final Vector3d POS = new Vector3d(0, 64, 0);
     private static CommandDispatcher<CommandSource> dispatcher;
 
     @BeforeAll
@@ -33,7 +31,7 @@ class HealCommandTest {
         for (String line : new String[]{"heal", "heal with some words"}) {
             PlayerEntity player = new PlayerEntity(WORLD);
             player.hurt(8);
-            dispatcher.execute(line, new CommandSource(player, POS, WORLD, 4));
+            dispatcher.execute(line, new CommandSource(player, WORLD, 4));
             assertEquals(20.0F, player.func_110143_aJ(), line);
         }
     }
@@ -43,7 +41,7 @@ class HealCommandTest {
         PlayerEntity player = new PlayerEntity(WORLD);
         player.hurt(8);
         CommandSyntaxException error = assertThrows(CommandSyntaxException.class,
-                () -> dispatcher.execute("heal", new CommandSource(player, POS, WORLD, 0)));
+                () -> dispatcher.execute("heal", new CommandSource(player, WORLD, 0)));
         assertTrue(error.getMessage().startsWith("Unknown or incomplete command"), error.getMessage());
         assertEquals(12.0F, player.func_110143_aJ());
     }
@@ -52,7 +50,7 @@ class HealCommandTest {
     void consoleHealsTheWorldsFakePlayer() throws CommandSyntaxException {
         FakePlayer fakePlayer = FakePlayerFactory.getMinecraft(WORLD);
         fakePlayer.hurt(5);
-        dispatcher.execute("heal", new CommandSource(null, new Vector3d(0, 0, 0), WORLD, 4));
+        dispatcher.execute("heal", new CommandSource(null, WORLD, 4));
         assertEquals(20.0F, fakePlayer.func_110143_aJ());
     }
 }

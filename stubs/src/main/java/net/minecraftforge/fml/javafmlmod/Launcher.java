@@ -36,7 +36,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,7 +47,7 @@ public final class Launcher {
     private final CommandDispatcher<CommandSource> dispatcher;
     private final ServerWorld world = new ServerWorld(0L);
     private final PlayerEntity player = new PlayerEntity(world);
-    private final CommandSource playerSource = new CommandSource(player, new Vector3d(0, 64, 0), world, 4);
+    private final CommandSource playerSource = new CommandSource(player, world, 4);
 
     private Launcher(ModLoader loader) {
         this.modId = loader.getModIds().get(0);
