@@ -43,7 +43,7 @@ public class Arcade extends Block {
                 .func_200948_a(3.5F, 4.0F)
                 .harvestLevel(2)
                 .harvestTool(ToolType.PICKAXE)
-                .func_235838_a_(value -> 6)
+                .func_235838_a_(state -> 6)
                 .func_235861_h_()
                 .func_200947_a(SoundType.field_185852_e));
     }

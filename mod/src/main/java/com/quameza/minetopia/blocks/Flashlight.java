@@ -39,7 +39,7 @@ public class Flashlight extends Block {
     public Flashlight() {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
                 .func_200948_a(3.5F, 4.0F)
-                .func_235838_a_(value -> 15)
+                .func_235838_a_(state -> 15)
                 .func_200947_a(SoundType.field_185852_e));
     }
     @Override

@@ -43,7 +43,7 @@ public class wall_light extends Block {
     public wall_light() {
         super(Properties.func_200945_a(Material.field_151573_f)
                 .func_200948_a(3.5f, 4f)
-                .func_235838_a_(s -> 15)
+                .func_235838_a_(state -> 15)
                 .func_200947_a(SoundType.field_185852_e));
     }
 

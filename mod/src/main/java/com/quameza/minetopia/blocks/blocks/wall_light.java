@@ -39,7 +39,7 @@ public class wall_light extends Block {
     ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
     public wall_light() {
-        super(Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.5f,4.0f).func_235838_a_((b) -> 15).func_200947_a(SoundType.field_185852_e));
+        super(Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.5f,4.0f).func_235838_a_(state -> 15).func_200947_a(SoundType.field_185852_e));
     }
 
     @SuppressWarnings("deprecation")
